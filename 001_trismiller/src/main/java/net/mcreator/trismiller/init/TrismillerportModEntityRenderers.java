@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class TrismillerportModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(TrismillerportModEntities.TRI_SMILLER.get(), TriSmillerRenderer::new);
+		event.registerEntityRenderer(TriSmillerModEntities.TRI_SMILLER.get(), TriSmillerRenderer::new);
 	}
 }

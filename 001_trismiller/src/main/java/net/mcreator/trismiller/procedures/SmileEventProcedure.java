@@ -19,6 +19,7 @@ public class SmileEventProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().f_19853_);
+		EffectEventProcedure.execute(event.getEntity().f_19853_, event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world) {

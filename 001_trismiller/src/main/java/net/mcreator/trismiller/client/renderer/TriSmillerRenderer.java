@@ -14,13 +14,13 @@ public class TriSmillerRenderer extends MobRenderer<TriSmillerEntity, ModelTriSm
 		this.m_115326_(new EyesLayer<TriSmillerEntity, ModelTriSmiller<TriSmillerEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("trismillerport:textures/entities/trismiller.png"));
+				return RenderType.m_110488_(new ResourceLocation("tri_smiller:textures/entities/trismiller.png"));
 			}
 		});
 	}
 
 	@Override
 	public ResourceLocation m_5478_(TriSmillerEntity entity) {
-		return new ResourceLocation("trismillerport:textures/entities/trismiller.png");
+		return new ResourceLocation("tri_smiller:textures/entities/trismiller.png");
 	}
 }

@@ -1,0 +1,25 @@
+package net.mcreator.trismiller.entity;
+
+import net.mcreator.trismiller.init.TriSmillerModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FallenSmillerEntity extends Monster {
+	public FallenSmillerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TriSmillerModEntities.FALLEN_SMILLER.get(), world);
+	}
+
+	public FallenSmillerEntity(EntityType<FallenSmillerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
