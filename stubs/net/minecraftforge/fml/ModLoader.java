@@ -15,12 +15,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // Stand-in for Forge's mod loader: finds the mod on the classpath, constructs it, registers its subscribers and posts the loading events.
 public class ModLoader {
-	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	public ModLoader() throws ReflectiveOperationException {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor().newInstance();
