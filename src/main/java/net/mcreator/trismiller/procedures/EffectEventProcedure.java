@@ -4,7 +4,6 @@ import net.mcreator.trismiller.TrismillerportMod;
 import net.mcreator.trismiller.init.TriSmillerModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class EffectEventProcedure {
 			return;
 		TrismillerportMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1800, 8000), () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TriSmillerModMobEffects.SMILE.get(), 200, 1));
+				_entity.m_7292_(new MobEffectInstance(TriSmillerModMobEffects.SMILE.get(), 200, 1));
 			// schedule the next application after this one has run
 			execute(world, entity);
 		});
